@@ -1,0 +1,71 @@
+package com.zalsaro.signaling.diameter;
+
+/*
+Diameter Result-Code values
+
+1xxx (Informational)
+2xxx (Success)
+3xxx (Protocol Errors)
+4xxx (Transient Failures)
+5xxx (Permanent Failure)
+*/
+public enum ResultCode
+{
+	/**
+	 * The thousands digit gives the class listed above. For example, 3004 is a protocol error and
+	 * 5012 is a permanent failure.
+	 */
+	DIAMETER_MULTI_ROUND_AUTH	(1001L),
+	DIAMETER_SUCCESS 			(2001L),
+	DIAMETER_LIMITED_SUCCESS 	(2002L),
+	DIAMETER_COMMAND_UNSUPPORTED(3001L),
+	DIAMETER_UNABLE_TO_DELIVER 	(3002L),
+	DIAMETER_REALM_NOT_SERVED	(3003L),
+	DIAMETER_TOO_BUSY			(3004L),
+	DIAMETER_LOOP_DETECTED		(3005L),
+	DIAMETER_REDIRECT_INDICATION(3006L),
+	DIAMETER_APPLICATION_UNSUPPORTED(3007L),
+	DIAMETER_INVALID_HDR_BITS	(3008L),
+	DIAMETER_INVALID_AVP_BITS	(3009L),
+	DIAMETER_UNKNOWN_PEER		(3010L),
+	DIAMETER_AUTHENTICATION_REJECTED (4001L),
+	DIAMETER_OUT_OF_SPACE 		(4002L),
+	/**
+	 * This name has no DIAMETER_ prefix, so lookups by name must use it exactly as written.
+	 */
+	ELECTION_LOST				(4003L),
+	DIAMETER_AVP_UNSUPPORTED	(5001L),
+	DIAMETER_UNKNOWN_SESSION_ID	(5002L),
+	DIAMETER_AUTHORIZATION_REJECTED (5003L),
+	DIAMETER_INVALID_AVP_VALUE 	(5004L),
+	DIAMETER_MISSING_AVP		(5005L),
+	DIAMETER_RESOURCES_EXCEEDED	(5006L),
+	DIAMETER_CONTRADICTING_AVPS (5007L),
+	DIAMETER_AVP_NOT_ALLOWED	(5008L),
+	DIAMETER_AVP_OCCURS_TOO_MANY_TIMES (5009L),
+	DIAMETER_NO_COMMON_APPLICATION (5010L),
+	DIAMETER_UNSUPPORTED_VERSION 	(5011L),
+	DIAMETER_UNABLE_TO_COMPLY		(5012L),
+	DIAMETER_INVALID_BIT_IN_HEADER	(5013L),
+	DIAMETER_INVALID_AVP_LENGTH		(5014L),
+	DIAMETER_INVALID_MESSAGE_LENGTH	(5015L),
+	DIAMETER_INVALID_AVP_BIT_COMBO	(5016L),
+	DIAMETER_NO_COMMON_SECURITY		(5017L)
+	;
+	
+	Long Value;
+	
+	ResultCode( long value )
+	{
+		Value = value;
+	}
+	
+	/**
+	 * The value is returned boxed, so compare it with equals, because boxed longs above 127 are
+	 * not shared instances.
+	 */
+	public Long getValue()
+	{
+		return Value;
+	}
+}

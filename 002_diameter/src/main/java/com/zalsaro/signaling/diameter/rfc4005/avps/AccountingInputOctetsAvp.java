@@ -1,0 +1,53 @@
+package com.zalsaro.signaling.diameter.rfc4005.avps;
+
+/**
+ * <p>AccountingInputOctetsAvp is the Diameter AVP defined in
+ * RFC 4005 DIAMETER Network Access Server Application.
+ * <br><br>
+ * <PRE>
+ * The Accounting-Input-Octet AVP (AVP code 363) is of type Unsigned64, and is
+ * included in Accounting-Request messages to provide the number of
+ * octets that have been received from the user over the course of the
+ * service being provided. This AVP indicates how many octets have been
+ * received from the port in question during the service delivery, and
+ * can only be present in Accounting-Request messages with the Accounting-
+ * Record-Type set to STOP_RECORD and INTERIM_RECORD.
+ * </PRE>
+ * 
+ * */
+public class AccountingInputOctetsAvp extends com.zalsaro.signaling.diameter.Unsigned64Avp   {
+	//user define the standard data
+	public static long StandardAvpCode = 363;
+	/**
+	 * Zero is the IETF vendor ID, so no vendor-specific code is sent.
+	 */
+	public static long StandardVendorId = 0;
+	public static FlagsRule StandardMandatoryFlagRule = FlagsRule.MUST;
+	public static FlagsRule StandardProtectedFlagRule = FlagsRule.MAY;
+
+/**
+ * <code>AccountingInputOctetsAvp()</code> is the constructor which has no arguments.
+ */
+public AccountingInputOctetsAvp() {
+		super(StandardAvpCode, StandardVendorId);
+	
+		if(StandardMandatoryFlagRule== FlagsRule.MUST)
+			setMandatoryFlag();
+		
+		// Protected is only MAY, so this branch never sets the P flag.
+		if(StandardProtectedFlagRule== FlagsRule.MUST)
+			setProtectedFlag();
+}//end of the constructor that has no arguments
+
+/**
+ * AccountingInputOctetsAvp() is the constructor that has value as its argument.
+ * @param	val		the number of octets received from the user.
+ */
+public AccountingInputOctetsAvp(java.math.BigInteger val) {
+		this();   //call the constructor that has no arguments
+		// Unsigned64 can exceed Long.MAX_VALUE, hence BigInteger. For example, 2^64-1 =
+		// 18446744073709551615 fits here but would overflow a long.
+		setBigInteger(val);
+}
+
+}    //end of the class

@@ -1,0 +1,33 @@
+package com.zalsaro.signaling.diameter.rfc4006.avps;
+
+import com.zalsaro.signaling.diameter.Unsigned64Avp;
+
+import java.math.BigInteger;
+
+/**
+ * BigInteger, since unsigned 64-bit counts above Long.MAX_VALUE do not fit a long.
+ */
+public class CCTotalOctetsAvp extends Unsigned64Avp {
+
+	public static long StandardAvpCode = 421;
+	public static long StandardVendorId = 0;
+	public static FlagsRule StandardMandatoryFlagRule = FlagsRule.MUST;
+	public static FlagsRule StandardProtectedFlagRule = FlagsRule.MAY;
+	
+	public CCTotalOctetsAvp()
+	{
+		super(StandardAvpCode,StandardVendorId);
+		if (StandardMandatoryFlagRule == FlagsRule.MUST)
+			setMandatoryFlag();
+		if (StandardProtectedFlagRule == FlagsRule.MUST)
+			setProtectedFlag();
+	}
+
+	public CCTotalOctetsAvp(BigInteger v)
+	{
+		// this() runs first so code, vendor and flags are set before the value.
+		this();
+		setBigInteger(v);
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.zalsaro.signaling.diameter.ts32299.avps;
+
+import com.zalsaro.signaling.diameter.Utf8StringAvp;
+
+import java.io.UnsupportedEncodingException;
+
+public class ImsCommunicationServiceIdentifierAvp extends Utf8StringAvp {
+
+	public static long StandardAvpCode = 1281;
+	public static long StandardVendorId = 10415;
+	public static FlagsRule StandardMandatoryFlagRule = FlagsRule.MUST;
+	public static FlagsRule StandardProtectedFlagRule = FlagsRule.MAY;
+
+	// Constructor
+	public ImsCommunicationServiceIdentifierAvp()
+	{
+		super(StandardAvpCode, StandardVendorId);
+		if(StandardMandatoryFlagRule == FlagsRule.MUST)
+			setMandatoryFlag();
+		if(StandardProtectedFlagRule == FlagsRule.MUST)
+			setProtectedFlag();
+	}
+
+	/**
+	 * setString can throw the checked UnsupportedEncodingException, so callers must catch or
+	 * declare it; the no-argument constructor declares none.
+	 */
+	public ImsCommunicationServiceIdentifierAvp(String value) 
+		throws UnsupportedEncodingException
+	{
+		this();
+		setString(value);
+	}
+
+}

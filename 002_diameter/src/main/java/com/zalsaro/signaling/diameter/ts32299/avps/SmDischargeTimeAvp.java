@@ -1,0 +1,43 @@
+package com.zalsaro.signaling.diameter.ts32299.avps;
+
+import com.zalsaro.signaling.diameter.Avp;
+import com.zalsaro.signaling.diameter.TimeAvp;
+
+import java.nio.ByteBuffer;
+
+public class SmDischargeTimeAvp extends TimeAvp {
+
+	static public long StandardAvpCode = 2012;
+
+	static public long StandardVendorId = 10415;
+
+	static public Avp.FlagsRule StandardMandatoryFlagRule = Avp.FlagsRule.MUST;
+	static public Avp.FlagsRule StandardProtectedFlagRule = Avp.FlagsRule.MAY;
+
+	public SmDischargeTimeAvp()
+	{
+		super(StandardAvpCode, StandardVendorId);
+
+		// Only a MUST rule sets a flag, so the MAY protected rule leaves that flag clear.
+		if (StandardMandatoryFlagRule == Avp.FlagsRule.MUST)
+		{
+			setMandatoryFlag();
+		}
+
+		if (StandardProtectedFlagRule == Avp.FlagsRule.MUST)
+		{
+			setProtectedFlag();
+		}
+	}
+
+	/**
+	 * The time is supplied as raw bytes, not as a date object.
+	 */
+	public SmDischargeTimeAvp(ByteBuffer ByteBuffer)
+	{
+		this();
+
+		setByteBuffer(ByteBuffer);
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.zalsaro.signaling.diameter.ts32299.avps;
+
+import com.zalsaro.signaling.diameter.Avp;
+import com.zalsaro.signaling.diameter.Utf8StringAvp;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * AVP: ''Token-Text'' AVP code: 1215
+ * <br>
+ * AVP Info:<br>
+ * 	Type = Utf8String
+ */
+public class TokenTextAvp extends Utf8StringAvp
+{
+	/**
+	 * Not final: the constructor reads this code and the flag rules when each instance is built.
+	 */
+	public static long StandardAvpCode = 1215;
+	
+	public static long StandardVendorId = 10415;
+	
+	/**
+	 * AVP Flag rules:<br>
+	 * M=MUST, P=MAY.
+	 * 
+	 * @see com.zalsaro.signaling.diameter.Avp.FlagsRule
+	 */
+	public static Avp.FlagsRule StandardMandatoryFlagRule = Avp.FlagsRule.MUST;
+
+	public static Avp.FlagsRule StandardProtectedFlagRule = Avp.FlagsRule.MAY;
+	
+	/**
+	 * Contructs an AVP instance, to set its AVP value(s) use one or more of the 'setXXX()' methods.
+	 * <br>
+	 * For example: the 'setString( String )' method may be used to set the AVP's value.
+	 */
+	public TokenTextAvp()
+	{
+		super(StandardAvpCode, StandardVendorId);
+		if( StandardMandatoryFlagRule == FlagsRule.MUST  )
+			setMandatoryFlag();
+		if( StandardProtectedFlagRule == FlagsRule.MUST )  
+			setProtectedFlag();
+	}
+	
+	/**
+	 * The throws clause comes from setString. this() has already set code, vendor and flags before
+	 * the string is applied.
+	 */
+	public TokenTextAvp(String avpStringValue) throws UnsupportedEncodingException
+	{
+		this();
+		setString( avpStringValue );
+	}
+	
+}
