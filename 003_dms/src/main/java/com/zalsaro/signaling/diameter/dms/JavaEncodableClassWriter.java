@@ -53,7 +53,7 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 		// The generated value constructor calls "set" + typeArgType. Each typeArgType must
 		// therefore name a setter on the chosen base class, for example Long gives setLong(data).
 		// Types without a case keep base Avp and String.
-		switch(avpDesc.AvpType) {
+		switch(avpDesc.avpType) {
 		case OctetString:
 			baseTypeName = "OctetStringAvp";
 			typeArgType = "ByteBuffer";
@@ -192,7 +192,7 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 		writer.println("    public " + avpDesc.getClassName() + "() {");
 		// EnumValueMap is the static field that WriteEnumSubClass writes further down in the same
 		// generated class.
-		if(avpDesc.AvpType != AvpType.Enumerated)
+		if(avpDesc.avpType != AvpType.Enumerated)
 			writer.println("        super(StandardAvpCode, StandardVendorId);");
 		else
 			writer.println("        super(StandardAvpCode, StandardVendorId, EnumValueMap);");
@@ -223,7 +223,7 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 		writer.println();
 		
 		// write accessors for the sub avps of this grouped avp
-		if(avpDesc.AvpType == AvpType.Grouped)
+		if(avpDesc.avpType == AvpType.Grouped)
 		{
 			// Each included AVP gets its own accessors, emitted in definition order.
 			for (AvpRefType avpRef : ((GroupedAvp)avpDesc.AvpDef).getIncludedAvp())
@@ -249,7 +249,7 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 		}
 
 		// write enumerated values embedded class declaration
-		if(avpDesc.AvpType == AvpType.Enumerated)
+		if(avpDesc.avpType == AvpType.Enumerated)
 		{
 			// The getter casts the stored ISerializableEnum back to the embedded enum named after
 			// the AVP.
@@ -267,7 +267,7 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 		}
 		
 		// write enumerated for Unsigned32 that has values
-		if(avpDesc.AvpType == AvpType.Unsigned32)
+		if(avpDesc.avpType == AvpType.Unsigned32)
 		{
 			Unsigned32Avp avp = (Unsigned32Avp)avpDesc.AvpDef;
 			

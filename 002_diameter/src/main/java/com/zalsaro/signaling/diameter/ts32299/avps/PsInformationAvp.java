@@ -18,7 +18,7 @@ import com.zalsaro.signaling.diameter.ts29061.avps._3GppSelectionModeAvp;
 import com.zalsaro.signaling.diameter.ts29061.avps._3GppSessionStopIndicatorAvp;
 import com.zalsaro.signaling.diameter.ts29061.avps._3GppSgsnMccMncAvp;
 import com.zalsaro.signaling.diameter.ts29061.avps._3GppUserLocationInfoAvp;
-import com.zalsaro.signaling.diameter.ts29212.avps.ChargingRuleBaseNameAvp;
+import com.zalsaro.signaling.diameter.ts29210.avps.ChargingRuleBaseNameAvp;
 import com.zalsaro.signaling.diameter.ts29212.avps.QoSInformationAvp;
 import com.zalsaro.signaling.diameter.ts29272.avps.TerminalInformationAvp;
 import com.zalsaro.signaling.diameter.xs00570.avps._3Gpp2BsidAvp;

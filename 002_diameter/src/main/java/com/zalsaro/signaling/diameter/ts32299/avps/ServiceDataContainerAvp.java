@@ -10,7 +10,7 @@ import com.zalsaro.signaling.diameter.rfc4005.avps.AccountingOutputPacketsAvp;
 import com.zalsaro.signaling.diameter.rfc4006.avps.RatingGroupAvp;
 import com.zalsaro.signaling.diameter.rfc4006.avps.ServiceIdentifierAvp;
 import com.zalsaro.signaling.diameter.ts29061.avps._3GppUserLocationInfoAvp;
-import com.zalsaro.signaling.diameter.ts29212.avps.ChargingRuleBaseNameAvp;
+import com.zalsaro.signaling.diameter.ts29210.avps.ChargingRuleBaseNameAvp;
 import com.zalsaro.signaling.diameter.ts29212.avps.QoSInformationAvp;
 import com.zalsaro.signaling.diameter.ts29214.avps.ApplicationServiceProviderIdentityAvp;
 import com.zalsaro.signaling.diameter.ts29214.avps.SponsorIdentityAvp;
