@@ -37,7 +37,7 @@ public class InetAddressSerializer implements IProtocolEncoder {
 	public Object decode( ByteBuffer buf) throws EncoderException {
 		try {
 			
-			char appletType =  buf.getChar();
+			short appletType = BBUtil.getU8(buf);
 			
 			// The slice starts after the type, so the limits of 4 and 16 count address bytes only.
 			ByteBuffer addrBuf = buf.slice();
@@ -57,6 +57,8 @@ public class InetAddressSerializer implements IProtocolEncoder {
 			// copy only the address bytes selected by the limit
 			byte[] addr = new byte[addrBuf.limit()];
 			addrBuf.get(addr);
+			// step past the 16 address bytes and the trailing zero that encode writes
+			buf.position(buf.position() + 17);
 			// getByAddress accepts only 4 or 16 bytes, which the limits above ensure.
 			return  InetAddress.getByAddress(addr);
 		} catch( UnknownHostException e) {
