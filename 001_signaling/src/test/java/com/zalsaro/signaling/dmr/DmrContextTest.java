@@ -2,6 +2,7 @@ package com.zalsaro.signaling.dmr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.net.InetAddress;
 
@@ -28,6 +29,12 @@ import com.zalsaro.signaling.dmr.mngt.DmrRModStats;
 import com.zalsaro.signaling.dmr.mngt.DmrTraceMaskSet;
 import com.zalsaro.signaling.dmr.mngt.MgtMsgRLicStatus;
 import com.zalsaro.signaling.dmr.mngt.MgtMsgRThrStats;
+import com.zalsaro.signaling.encoder.ContainerDesc;
+import com.zalsaro.signaling.encoder.Encodable;
+import com.zalsaro.signaling.encoder.EncodedIdTag;
+import com.zalsaro.signaling.encoder.EncodedOffset;
+import com.zalsaro.signaling.encoder.EncoderContext;
+import com.zalsaro.signaling.encoder.EncoderException;
 import com.zalsaro.signaling.gct.GctLib;
 import com.zalsaro.signaling.gct.GctMsg;
 
@@ -255,6 +262,36 @@ public class DmrContextTest
 		assertEquals(0x3e, msg.getDst());
 		assertEquals(0x2d, msg.getSrc());
 		assertEquals(2, msg.getInstance());
+	}
+
+	@Test
+	public void badInputIsRefused() throws Exception
+	{
+		try { context.registerDiameterCommand(String.class); fail(); } catch (Exception e) { }
+
+		try { new EncoderContext().BuildEncoder(TwoFieldsOnOneTag.class); fail(); } catch (EncoderException e) { }
+		try { new EncoderContext().BuildEncoder(NoContainerDesc.class); fail(); } catch (EncoderException e) { }
+
+		DmrRouteConfig route = new DmrRouteConfig();
+		route.routeConfig = new RouteConfig();
+		route.destHost = "host.example.com";
+		DmrContext.CfgApi.DmrRouteConfigEncoder encoder = context.cfgApi.dmrRouteConfigEncoder;
+		encoder.encode(route, allocate(encoder.calculateLength(route)));
+		// the length of the destHost parameter (tag 12, after the 16-byte route config) runs past the data
+		msg.getParam().putShort(18, (short)19);
+		try { encoder.decode(msg); fail(); } catch (EncoderException e) { }
+	}
+
+	@ContainerDesc
+	public static class TwoFieldsOnOneTag
+	{
+		@Encodable @EncodedIdTag(TagValue = 1) public String first;
+		@Encodable @EncodedIdTag(TagValue = 1) public String second;
+	}
+
+	public static class NoContainerDesc
+	{
+		@Encodable @EncodedOffset(Offset = 0) public Long value;
 	}
 
 	static String hex(byte[] bytes)
