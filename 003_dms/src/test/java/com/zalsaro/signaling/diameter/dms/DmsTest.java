@@ -1,0 +1,160 @@
+package com.zalsaro.signaling.diameter.dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.math.BigInteger;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.tools.ToolProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.zalsaro.signaling.diameter.DiameterCommand;
+import com.zalsaro.signaling.diameter.GroupedAvp;
+import com.zalsaro.signaling.diameter.IAvp;
+import com.zalsaro.signaling.dmr.DmrContext;
+import com.zalsaro.signaling.dmr.user.DmrSessionReq;
+import com.zalsaro.signaling.dmr.user.PrimitiveType;
+import com.zalsaro.signaling.encoder.ISerializableEnum;
+import com.zalsaro.signaling.gct.GctLib;
+import com.zalsaro.signaling.gct.GctMsg;
+
+public class DmsTest
+{
+	static final String NS = "com/zalsaro/signaling/diameter/sample/";
+
+	@Rule
+	public TemporaryFolder temp = new TemporaryFolder();
+
+	/** A folder holding the module's sample definition, sample.dms (namespace token "sample"). */
+	File sampleInput() throws Exception
+	{
+		File input = temp.newFolder("input");
+		Files.copy(Paths.get("examples", "sample.dms"), new File(input, "sample.dms").toPath());
+		return input;
+	}
+
+	File writeDms(String name, String avps, String command) throws Exception
+	{
+		File input = temp.newFolder();
+		String dms = "<diameterSpecification><namespaceToken>" + name + "</namespaceToken><vendorId>0</vendorId>"
+				+ "<avpDefinitions>" + avps + "</avpDefinitions>"
+				+ "<interfaceDefinitions><interfaceDefinition name=\"I\" applicationId=\"4\"><commandDefinitions>"
+				+ "<commandDefinition name=\"TestRequest\" code=\"300\" request=\"true\">" + command + "</commandDefinition>"
+				+ "</commandDefinitions></interfaceDefinition></interfaceDefinitions></diameterSpecification>";
+		Files.write(new File(input, name + ".dms").toPath(), dms.getBytes(StandardCharsets.UTF_8));
+		return input;
+	}
+
+	/** Runs DMS in this JVM with the given standard input and returns what it printed. */
+	static String dms(String stdin, String... args)
+	{
+		PrintStream out = System.out;
+		InputStream in = System.in;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try
+		{
+			System.setOut(new PrintStream(printed, true));
+			System.setIn(new ByteArrayInputStream(stdin.getBytes(StandardCharsets.UTF_8)));
+			Dms.main(args);
+		}
+		finally
+		{
+			System.setOut(out);
+			System.setIn(in);
+		}
+		return new String(printed.toByteArray(), StandardCharsets.UTF_8);
+	}
+
+	/** Runs DMS in a child JVM, for the paths that end in System.exit. */
+	static String dmsProcess(String stdin, String... args) throws Exception
+	{
+		List<String> command = new ArrayList<String>();
+		command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
+		command.add("-cp");
+		command.add(System.getProperty("java.class.path"));
+		command.add(Dms.class.getName());
+		for (String arg : args)
+			command.add(arg);
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		process.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
+		process.getOutputStream().close();
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = process.getInputStream().read(buffer)) > 0; )
+			printed.write(buffer, 0, n);
+		assertEquals(0, process.waitFor());
+		return new String(printed.toByteArray(), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void javaOutputCompilesRegistersAndRoundTrips() throws Exception
+	{
+		File output = temp.newFolder("java");
+		String printed = dms("", "-l", "JAVA", "-q", "-i", sampleInput().getPath(), "-o", output.getPath());
+		assertFalse(printed, printed.contains("error"));
+
+		List<String> sources = new ArrayList<String>();
+		sources.add(new File(output, NS + "UsageReportRequest.java").getPath());
+		for (String avp : new String[] {"SessionId", "OriginHost", "RequestType", "ResultCode", "TotalOctets", "UsedUnit"})
+			sources.add(new File(output, NS + "avps/" + avp + "Avp.java").getPath());
+		assertFalse(new File(output, NS + "avps/Avp.java").exists());
+		List<String> args = new ArrayList<String>();
+		args.add("-nowarn");
+		args.add("-cp");
+		args.add(System.getProperty("java.class.path"));
+		args.addAll(sources);
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])));
+
+		URLClassLoader loader = new URLClassLoader(new URL[] {output.toURI().toURL()}, getClass().getClassLoader());
+		String pkg = "com.zalsaro.signaling.diameter.sample.";
+		Class<?> commandClass = loader.loadClass(pkg + "UsageReportRequest");
+		DmrContext context = new DmrContext();
+		context.registerDiameterCommand(commandClass);
+
+		DiameterCommand command = (DiameterCommand) commandClass.newInstance();
+		command.add((IAvp) loader.loadClass(pkg + "avps.OriginHostAvp").getConstructor(String.class).newInstance("host.example.com"));
+		command.add((IAvp) loader.loadClass(pkg + "avps.ResultCodeAvp").getConstructor(Long.class).newInstance(2001L));
+		Class<?> requestType = loader.loadClass(pkg + "avps.RequestTypeAvp$RequestType");
+		command.add((IAvp) loader.loadClass(pkg + "avps.RequestTypeAvp").getConstructor(ISerializableEnum.class).newInstance(requestType.getEnumConstants()[1]));
+		Object usedUnit = loader.loadClass(pkg + "avps.UsedUnitAvp").newInstance();
+		Object octets = loader.loadClass(pkg + "avps.TotalOctetsAvp").getConstructor(BigInteger.class).newInstance(BigInteger.valueOf(1L << 40));
+		((GroupedAvp) usedUnit).add((IAvp) octets);
+		command.add((IAvp) usedUnit);
+
+		DmrSessionReq req = new DmrSessionReq();
+		req.primitiveType = PrimitiveType.OPEN;
+		req.diameterCommand = command;
+		GctMsg msg = GctLib.getm(context.userApi.dmrSessionReqEncoder.calculateLength(req));
+		context.userApi.dmrSessionReqEncoder.encode(req, msg);
+		DiameterCommand decoded = context.userApi.dmrSessionReqEncoder.decode(msg).diameterCommand;
+		GctLib.relm(msg);
+
+		assertEquals(commandClass, decoded.getClass());
+		assertEquals(16777300L, decoded.getApplicationId());
+		assertEquals("host.example.com", call(call(decoded, "getOriginHostAvp"), "getString"));
+		assertEquals(2001L, call(call(decoded, "getResultCodeAvp"), "getLong"));
+		assertEquals(requestType.getEnumConstants()[1], call(call(decoded, "getRequestTypeAvp"), "getRequestType"));
+		assertEquals(BigInteger.valueOf(1L << 40), call(call(call(decoded, "getUsedUnitAvp"), "getTotalOctetsAvp"), "getBigInteger"));
+	}
+
+	static Object call(Object target, String method) throws Exception
+	{
+		return target.getClass().getMethod(method).invoke(target);
+	}
+}
