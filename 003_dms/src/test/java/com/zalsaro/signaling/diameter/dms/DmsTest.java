@@ -153,6 +153,86 @@ public class DmsTest
 		assertEquals(BigInteger.valueOf(1L << 40), call(call(call(decoded, "getUsedUnitAvp"), "getTotalOctetsAvp"), "getBigInteger"));
 	}
 
+	@Test
+	public void cppOutputWritesHeaderAndSourcePerClass() throws Exception
+	{
+		File output = temp.newFolder("cpp");
+		dms("", "-q", "-i", sampleInput().getPath(), "-o", output.getPath());
+
+		File dir = new File(output, "com_zalsaro_signaling/diameter/sample");
+		for (String name : new String[] {"UsageReportRequest", "avps/SessionIdAvp", "avps/OriginHostAvp", "avps/RequestTypeAvp",
+				"avps/ResultCodeAvp", "avps/TotalOctetsAvp", "avps/UsedUnitAvp"})
+		{
+			assertTrue(name, new File(dir, name + ".h").isFile());
+			assertTrue(name, new File(dir, name + ".cpp").isFile());
+		}
+		assertFalse(new File(dir, "avps/Avp.h").exists());
+		assertTrue(read(dir, "UsageReportRequest.h").contains("STANDARD_COMMAND_CODE = 8388700"));
+		assertTrue(read(dir, "UsageReportRequest.h").contains("getUsedUnitAvp()"));
+		assertTrue(read(dir, "avps/ResultCodeAvp.h").contains("STANDARD_AVP_CODE = 268"));
+		assertTrue(read(dir, "avps/ResultCodeAvp.h").contains("UNABLE_TO_COMPLY = 5012"));
+		assertTrue(read(dir, "avps/RequestTypeAvp.h").contains("TERMINATION_REQUEST = 3"));
+		assertTrue(read(dir, "avps/UsedUnitAvp.h").contains("getTotalOctetsAvp()"));
+	}
+
+	static String read(File dir, String name) throws Exception
+	{
+		return new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void commandLine() throws Exception
+	{
+		assertTrue(dmsProcess("", "-version").contains("Version: 1.2"));
+		assertTrue(dmsProcess("", "-help").contains("-namespace <namespace>"));
+
+		File input = sampleInput();
+		File output = temp.newFolder("out");
+		dms("", "-q", "-l", "JAVA", "-n", "org.example.gen", "-i", input.getPath(), "-o", output.getPath());
+		assertTrue(new File(output, "org/example/gen/sample/UsageReportRequest.java").isFile());
+
+		String error = "DMS encountered an error";
+		String printed = dms("", "-i", new File(temp.getRoot(), "missing").getPath());
+		assertTrue(printed, printed.contains(error + "\nCommand line error detected"));
+		printed = dms("", "-frobnicate");
+		assertTrue(printed, printed.contains(error + "\nCommand line error detected"));
+
+		File bad = temp.newFolder("bad");
+		Files.write(new File(bad, "bad.dms").toPath(), "<diameterSpecification><namespaceToken>".getBytes(StandardCharsets.UTF_8));
+		printed = dms("", "-q", "-i", bad.getPath(), "-o", output.getPath());
+		assertTrue(printed, printed.contains(error + "\nError unmarshalling file bad.dms"));
+
+		File unresolved = writeDms("unresolved", "<diameterIdentityAvp name=\"OriginHost\" code=\"264\"/>",
+				"<includedAvp name=\"OriginHost\"/><includedAvp name=\"DestinationHost\"/>");
+		printed = dms("", "-q", "-l", "JAVA", "-i", unresolved.getPath(), "-o", output.getPath());
+		assertTrue(printed, printed.contains(error + "\nCan't find Avp definition for DestinationHost"));
+	}
+
+	@Test
+	public void oldOutputIsDeletedOnlyWhenConfirmed() throws Exception
+	{
+		File input = sampleInput();
+		File output = temp.newFolder("old");
+		File old = new File(output, NS + "Stale.java");
+		old.getParentFile().mkdirs();
+		assertTrue(old.createNewFile());
+
+		String printed = dmsProcess("n\n", "-l", "JAVA", "-i", input.getPath(), "-o", output.getPath());
+		assertTrue(printed, printed.contains("WARNING - This action will delete the following directories"));
+		assertTrue(printed, printed.contains("DMS exiting"));
+		assertTrue(old.exists());
+
+		printed = dms("y\n", "-l", "JAVA", "-i", input.getPath(), "-o", output.getPath());
+		assertTrue(printed, printed.contains("DMS has successfully finished."));
+		assertFalse(old.exists());
+		assertTrue(new File(output, NS + "UsageReportRequest.java").isFile());
+
+		// quiet: no prompt, and the output written above is replaced
+		printed = dms("", "-q", "-l", "JAVA", "-i", input.getPath(), "-o", output.getPath());
+		assertFalse(printed, printed.contains("error"));
+		assertTrue(new File(output, NS + "avps/UsedUnitAvp.java").isFile());
+	}
+
 	static Object call(Object target, String method) throws Exception
 	{
 		return target.getClass().getMethod(method).invoke(target);
