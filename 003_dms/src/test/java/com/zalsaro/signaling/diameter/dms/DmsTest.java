@@ -61,21 +61,24 @@ public class DmsTest
 		return input;
 	}
 
-	/** Runs DMS in this JVM with the given standard input and returns what it printed. */
+	/** Runs DMS in this JVM with the given standard input and returns what it printed to standard output. */
 	static String dms(String stdin, String... args)
 	{
 		PrintStream out = System.out;
+		PrintStream err = System.err;
 		InputStream in = System.in;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try
 		{
 			System.setOut(new PrintStream(printed, true));
+			System.setErr(new PrintStream(new ByteArrayOutputStream()));
 			System.setIn(new ByteArrayInputStream(stdin.getBytes(StandardCharsets.UTF_8)));
 			Dms.main(args);
 		}
 		finally
 		{
 			System.setOut(out);
+			System.setErr(err);
 			System.setIn(in);
 		}
 		return new String(printed.toByteArray(), StandardCharsets.UTF_8);
