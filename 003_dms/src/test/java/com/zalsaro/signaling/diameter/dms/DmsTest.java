@@ -191,11 +191,12 @@ public class DmsTest
 
 		File input = sampleInput();
 		File output = temp.newFolder("out");
-		dms("", "-q", "-l", "JAVA", "-n", "org.example.gen", "-i", input.getPath(), "-o", output.getPath());
+		String printed = dms("", "-verbose", "-l", "JAVA", "-n", "org.example.gen", "-i", input.getPath(), "-o", output.getPath());
+		assertTrue(printed, printed.contains("Creating Command Class: UsageReportRequest"));
 		assertTrue(new File(output, "org/example/gen/sample/UsageReportRequest.java").isFile());
 
 		String error = "DMS encountered an error";
-		String printed = dms("", "-i", new File(temp.getRoot(), "missing").getPath());
+		printed = dms("", "-i", new File(temp.getRoot(), "missing").getPath());
 		assertTrue(printed, printed.contains(error + "\nCommand line error detected"));
 		printed = dms("", "-frobnicate");
 		assertTrue(printed, printed.contains(error + "\nCommand line error detected"));
