@@ -49,18 +49,6 @@ public class DmsTest
 		return input;
 	}
 
-	File writeDms(String name, String avps, String command) throws Exception
-	{
-		File input = temp.newFolder();
-		String dms = "<diameterSpecification><namespaceToken>" + name + "</namespaceToken><vendorId>0</vendorId>"
-				+ "<avpDefinitions>" + avps + "</avpDefinitions>"
-				+ "<interfaceDefinitions><interfaceDefinition name=\"I\" applicationId=\"4\"><commandDefinitions>"
-				+ "<commandDefinition name=\"TestRequest\" code=\"300\" request=\"true\">" + command + "</commandDefinition>"
-				+ "</commandDefinitions></interfaceDefinition></interfaceDefinitions></diameterSpecification>";
-		Files.write(new File(input, name + ".dms").toPath(), dms.getBytes(StandardCharsets.UTF_8));
-		return input;
-	}
-
 	/** Runs DMS in this JVM with the given standard input and returns what it printed to standard output. */
 	static String dms(String stdin, String... args)
 	{
@@ -206,8 +194,15 @@ public class DmsTest
 		printed = dms("", "-q", "-i", bad.getPath(), "-o", output.getPath());
 		assertTrue(printed, printed.contains(error + "\nError unmarshalling file bad.dms"));
 
-		File unresolved = writeDms("unresolved", "<diameterIdentityAvp name=\"OriginHost\" code=\"264\"/>",
-				"<includedAvp name=\"OriginHost\"/><includedAvp name=\"DestinationHost\"/>");
+		// a command that includes an AVP that no definition gives
+		File unresolved = temp.newFolder("unresolved");
+		String definition = "<diameterSpecification><namespaceToken>unresolved</namespaceToken><vendorId>0</vendorId>"
+				+ "<avpDefinitions><diameterIdentityAvp name=\"OriginHost\" code=\"264\"/></avpDefinitions>"
+				+ "<interfaceDefinitions><interfaceDefinition name=\"I\" applicationId=\"4\"><commandDefinitions>"
+				+ "<commandDefinition name=\"TestRequest\" code=\"300\" request=\"true\">"
+				+ "<includedAvp name=\"OriginHost\"/><includedAvp name=\"DestinationHost\"/></commandDefinition>"
+				+ "</commandDefinitions></interfaceDefinition></interfaceDefinitions></diameterSpecification>";
+		Files.write(new File(unresolved, "unresolved.dms").toPath(), definition.getBytes(StandardCharsets.UTF_8));
 		printed = dms("", "-q", "-l", "JAVA", "-i", unresolved.getPath(), "-o", output.getPath());
 		assertTrue(printed, printed.contains(error + "\nCan't find Avp definition for DestinationHost"));
 	}
