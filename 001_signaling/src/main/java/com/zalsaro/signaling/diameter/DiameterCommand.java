@@ -35,6 +35,7 @@ public class DiameterCommand
 
 	public DiameterCommand()
 	{
+		AvpList = new AvpList();
 		
 	}
 	
