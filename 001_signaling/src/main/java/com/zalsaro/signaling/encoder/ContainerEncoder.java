@@ -178,9 +178,9 @@ public class ContainerEncoder implements IProtocolEncoder {
         switch(desc.EncodedType)
         {
             case U8:
-                // Only Integer and enum types take the int serializer here. Every other type gets
-                // the short one.
-                if (Integer.class.isAssignableFrom( desc.DecodedType ) || ISerializableEnum.class.isAssignableFrom( desc.DecodedType ))
+                // Only Integer, int and enum types take the int serializer here. Every other type
+                // gets the short one.
+                if (Integer.class.isAssignableFrom( desc.DecodedType ) || ISerializableEnum.class.isAssignableFrom( desc.DecodedType ) || desc.DecodedType == Integer.TYPE)
                 {
                     dataSerializer = Int2U8Serializer.getInstance();
                 }
