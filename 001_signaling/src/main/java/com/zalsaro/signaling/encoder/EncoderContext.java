@@ -80,7 +80,12 @@ public class EncoderContext {
 		// Cached before ConstructEncoder runs, so a lookup of the same class during construction
 		// returns this instance instead of building it again.
 		_MsgEncoders.put(c.getName(), msgEncoder);
-		msgEncoder.ConstructEncoder(this);
+		try {
+			msgEncoder.ConstructEncoder(this);
+		} catch (EncoderException e) {
+			_MsgEncoders.remove(c.getName());
+			throw e;
+		}
 	
 		return msgEncoder;
 	}	
