@@ -5,14 +5,14 @@ package com.zalsaro.signaling.diameter.rfc4004.avps;
  <br>
  <p>
  <PRE>
-    The MIP-Home-Agent-Address AVP (AVP code 337) is of type Address and
+    The MIP-Home-Agent-Address AVP (AVP code 334) is of type Address and
     carries the IP address of the mobile node's home agent.
 </PRE>
    <br><br>
  */
 public class MipHomeAgentAddressAvp extends com.zalsaro.signaling.diameter.AddressAvp {
 	//user define the standard data
-	public static long StandardAvpCode = 337;
+	public static long StandardAvpCode = 334;
 	/**
 	 * Zero is the IETF vendor ID, so the AVP header carries no vendor-specific code.
 	 */
