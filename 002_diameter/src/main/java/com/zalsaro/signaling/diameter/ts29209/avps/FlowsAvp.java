@@ -18,11 +18,11 @@ public class FlowsAvp extends GroupedAvp  {
 
     public static long StandardAvpCode = 510L;
     /**
-     * The vendor id is 0 here, while the other AVPs in this package use 10415. FlowGroupingAvp
+     * The vendor id is 10415, as for the other AVPs in this package. FlowGroupingAvp
      * finds members by code 510 with this vendor id, so changing it changes what that lookup
      * matches.
      */
-    public static long StandardVendorId = 0L;
+    public static long StandardVendorId = 10415L;
     public static Avp.FlagsRule StandardMandatoryFlagRule = Avp.FlagsRule.MUST;
     public static Avp.FlagsRule StandardProtectedFlagRule = Avp.FlagsRule.MAY;
 
