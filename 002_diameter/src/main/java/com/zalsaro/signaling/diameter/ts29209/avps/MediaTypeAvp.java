@@ -54,7 +54,7 @@ public class MediaTypeAvp extends Unsigned32Avp
         CONTROL(4),
         TEXT(5),
         MESSAGE(6),
-        RTCP(-1)
+        RTCP(4294967295L)
 
         ;
 
