@@ -11,7 +11,7 @@ import com.zalsaro.signaling.encoder.ISerializableEnum;
 public class MeteringMethodAvp extends EnumeratedAvp {
 
 	/** The standard AVP code for the MeteringMethodAvp AVP. */
-	public static long       StandardAvpCode         = 1006;
+	public static long       StandardAvpCode         = 1007;
 
 	/** The standard Vendor Id for the MeteringMethodAvp AVP. */
 	public static long       StandardVendorId        = 0;
