@@ -36,7 +36,7 @@ public class AbortSessionRequest extends DiameterCommand {
 	 * reads one keeps the old value until it is recompiled.
 	 */
 	public static final int StandardCommandCode = 274;
-	public static final boolean StandardRequestBit = false;
+	public static final boolean StandardRequestBit = true;
 	public static final boolean StandardProxiableBit = true;
 
 	/**
