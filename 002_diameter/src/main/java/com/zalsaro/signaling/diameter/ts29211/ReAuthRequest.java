@@ -39,7 +39,7 @@ public class ReAuthRequest extends DiameterCommand {
 	 * classes apart.
 	 */
 	public static final int StandardCommandCode = 258; 
-	public static final boolean StandardRequestBit = false; 
+	public static final boolean StandardRequestBit = true; 
 	/**
 	 * Public static final primitives are inlined into callers at compile time. Code that reads
 	 * them must be recompiled after any change.
