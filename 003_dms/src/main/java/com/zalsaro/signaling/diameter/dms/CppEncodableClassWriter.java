@@ -31,7 +31,9 @@ public class CppEncodableClassWriter implements IEncodableClassWriter
   @Override
   public void CreateAvpFile(DmsConfig dmsOptions, DmsAvpDesc dmsAvpDesc, DmsAvpMap dmsAvpMap) throws Exception
   {
-    PrintWriter ps;
+    PrintWriter ps = null;
+    try
+    {
     ps = this.CreateAvpHeaderFile(dmsOptions, dmsAvpDesc);
     this.WriterHeaderFileComment(ps);
     this.OpenConditionalInclude(ps, dmsAvpDesc.getSpecificationName(), dmsAvpDesc.getClassName());
@@ -84,7 +86,12 @@ public class CppEncodableClassWriter implements IEncodableClassWriter
     this.CloseNamespaces(ps, dmsOptions, dmsAvpDesc);
     ps.println();
     ps.close();
-
+    }
+    finally
+    {
+      if (ps != null)
+        ps.close();
+    }
   }
 
   /**
@@ -94,7 +101,9 @@ public class CppEncodableClassWriter implements IEncodableClassWriter
   @Override
   public void CreateCmdFile(DmsConfig dmsOptions, DmsCmdDesc dmsCmdDesc, DmsAvpMap dmsAvpMap) throws Exception
   {
-    PrintWriter ps;
+    PrintWriter ps = null;
+    try
+    {
     ps = this.CreateCmdHeaderFile(dmsOptions, dmsCmdDesc);
     this.WriterHeaderFileComment(ps);
     this.OpenConditionalInclude(ps, dmsCmdDesc.getSpecificationName(), dmsCmdDesc.getName());
@@ -132,6 +141,12 @@ public class CppEncodableClassWriter implements IEncodableClassWriter
     this.CloseNamespaces(ps, dmsOptions, dmsCmdDesc);
     ps.println();
     ps.close();
+    }
+    finally
+    {
+      if (ps != null)
+        ps.close();
+    }
   }
 
   private PrintWriter CreateAvpHeaderFile(DmsConfig config, DmsAvpDesc avpDesc) throws Exception
