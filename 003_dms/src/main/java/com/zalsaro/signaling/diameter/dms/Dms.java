@@ -56,6 +56,7 @@ public class Dms
         {
             System.out.println("DMS encountered an error");
             System.out.println(e.getMessage());
+            System.exit(1);
          }
     }
 
@@ -103,7 +104,7 @@ public class Dms
         catch(Exception e)
         {
         	println("Internal Error: Failed to create dms serializer");
-        	System.exit(0);
+        	System.exit(1);
         	return null;
         }
 
@@ -179,7 +180,7 @@ public class Dms
                 {
                 	println("DMS encountered an error reading from the console");
                 	println("DMS exiting");
-                    System.exit(0);
+                    System.exit(1);
                 }
 
                 // Only the first character read is checked, and only a lowercase 'y' goes ahead.

@@ -72,8 +72,8 @@ public class DmsTest
 		return new String(printed.toByteArray(), StandardCharsets.UTF_8);
 	}
 
-	/** Runs DMS in a child JVM, for the paths that end in System.exit. */
-	static String dmsProcess(String stdin, String... args) throws Exception
+	/** Runs DMS in a child JVM, for the paths that end in System.exit, and checks its exit status. */
+	static String dmsProcess(int status, String stdin, String... args) throws Exception
 	{
 		List<String> command = new ArrayList<String>();
 		command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
@@ -89,7 +89,7 @@ public class DmsTest
 		byte[] buffer = new byte[4096];
 		for (int n; (n = process.getInputStream().read(buffer)) > 0; )
 			printed.write(buffer, 0, n);
-		assertEquals(0, process.waitFor());
+		assertEquals(status, process.waitFor());
 		return new String(printed.toByteArray(), StandardCharsets.UTF_8);
 	}
 
@@ -174,8 +174,8 @@ public class DmsTest
 	@Test
 	public void commandLine() throws Exception
 	{
-		assertTrue(dmsProcess("", "-version").contains("Version: 1.2"));
-		assertTrue(dmsProcess("", "-help").contains("-namespace <namespace>"));
+		assertTrue(dmsProcess(0, "", "-version").contains("Version: 1.2"));
+		assertTrue(dmsProcess(0, "", "-help").contains("-namespace <namespace>"));
 
 		File input = sampleInput();
 		File output = temp.newFolder("out");
@@ -184,14 +184,14 @@ public class DmsTest
 		assertTrue(new File(output, "org/example/gen/sample/UsageReportRequest.java").isFile());
 
 		String error = "DMS encountered an error";
-		printed = dms("", "-i", new File(temp.getRoot(), "missing").getPath());
+		printed = dmsProcess(1, "", "-i", new File(temp.getRoot(), "missing").getPath());
 		assertTrue(printed, printed.contains(error + "\nCommand line error detected"));
-		printed = dms("", "-frobnicate");
+		printed = dmsProcess(1, "", "-frobnicate");
 		assertTrue(printed, printed.contains(error + "\nCommand line error detected"));
 
 		File bad = temp.newFolder("bad");
 		Files.write(new File(bad, "bad.dms").toPath(), "<diameterSpecification><namespaceToken>".getBytes(StandardCharsets.UTF_8));
-		printed = dms("", "-q", "-i", bad.getPath(), "-o", output.getPath());
+		printed = dmsProcess(1, "", "-q", "-i", bad.getPath(), "-o", output.getPath());
 		assertTrue(printed, printed.contains(error + "\nError unmarshalling file bad.dms"));
 
 		// a command that includes an AVP that no definition gives
@@ -203,7 +203,7 @@ public class DmsTest
 				+ "<includedAvp name=\"OriginHost\"/><includedAvp name=\"DestinationHost\"/></commandDefinition>"
 				+ "</commandDefinitions></interfaceDefinition></interfaceDefinitions></diameterSpecification>";
 		Files.write(new File(unresolved, "unresolved.dms").toPath(), definition.getBytes(StandardCharsets.UTF_8));
-		printed = dms("", "-q", "-l", "JAVA", "-i", unresolved.getPath(), "-o", output.getPath());
+		printed = dmsProcess(1, "", "-q", "-l", "JAVA", "-i", unresolved.getPath(), "-o", output.getPath());
 		assertTrue(printed, printed.contains(error + "\nCan't find Avp definition for DestinationHost"));
 	}
 
@@ -216,7 +216,7 @@ public class DmsTest
 		old.getParentFile().mkdirs();
 		assertTrue(old.createNewFile());
 
-		String printed = dmsProcess("n\n", "-l", "JAVA", "-i", input.getPath(), "-o", output.getPath());
+		String printed = dmsProcess(0, "n\n", "-l", "JAVA", "-i", input.getPath(), "-o", output.getPath());
 		assertTrue(printed, printed.contains("WARNING - This action will delete the following directories"));
 		assertTrue(printed, printed.contains("DMS exiting"));
 		assertTrue(old.exists());
