@@ -236,6 +236,8 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 				DmsAvpDesc refDesc = dmsAvpMap.findDmsAvpDesc(avpRef.getName(), avpDesc.DmrSpec);
 				// An unresolved reference aborts generation of this file.
 				if (refDesc == null) {
+					writer.close();
+					file.delete();
 					throw new Exception("Can't find definition for avp: " + avpRef.getName());
 				}
 				
@@ -354,6 +356,8 @@ public class JavaEncodableClassWriter implements IEncodableClassWriter {
 			// find the DmsAvpDesc for the referenced avp
 			DmsAvpDesc refDesc = dmsAvpMap.findDmsAvpDesc(avpRef.getName(), cmdDesc.DiameterSpecification);
 			if (refDesc == null) {
+				writer.close();
+				file.delete();
 				throw new Exception("Can't find definition for avp: " + avpRef.getName());
 			}
 			
