@@ -26,6 +26,10 @@ import com.zalsaro.signaling.diameter.rfc4006.CreditControlRequest;
 import com.zalsaro.signaling.diameter.rfc4006.avps.CCRequestTypeAvp;
 import com.zalsaro.signaling.diameter.rfc4006.avps.CCTotalOctetsAvp;
 import com.zalsaro.signaling.diameter.rfc4006.avps.RequestedServiceUnitAvp;
+import com.zalsaro.signaling.diameter.ts29211.AbortSessionAnswer;
+import com.zalsaro.signaling.diameter.ts29211.AbortSessionRequest;
+import com.zalsaro.signaling.diameter.ts29211.ReAuthAnswer;
+import com.zalsaro.signaling.diameter.ts29211.ReAuthRequest;
 import com.zalsaro.signaling.dmr.DmrContext;
 import com.zalsaro.signaling.dmr.user.DmrSessionInd;
 import com.zalsaro.signaling.dmr.user.DmrSessionReq;
@@ -149,6 +153,21 @@ public class DiameterSessionTest
 			assertEquals(command.getCommandCode(), decoded.getCommandCode());
 			assertEquals(command.getApplicationId(), decoded.getApplicationId());
 			assertEquals(42, decoded.getEndToEndId());
+		}
+	}
+
+	@Test
+	public void requestAndAnswerOfOneCommandCodeStayApart() throws Exception
+	{
+		DmrContext context = new DmrContext();
+		Class<?>[] pairs = {AbortSessionRequest.class, AbortSessionAnswer.class, ReAuthRequest.class, ReAuthAnswer.class};
+		for (Class<?> commandClass : pairs)
+			context.registerDiameterCommand(commandClass);
+		for (int i = 0; i < pairs.length; i++)
+		{
+			DiameterCommand decoded = roundTrip(context, request((DiameterCommand)pairs[i].newInstance())).diameterCommand;
+			assertEquals(pairs[i], decoded.getClass());
+			assertEquals(i % 2 == 0, decoded.isRequest());
 		}
 	}
 
