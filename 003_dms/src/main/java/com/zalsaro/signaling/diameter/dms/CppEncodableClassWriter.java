@@ -85,7 +85,6 @@ public class CppEncodableClassWriter implements IEncodableClassWriter
       this.WriteEnumerationGettersAndSetterCode(ps, dmsAvpDesc);
     this.CloseNamespaces(ps, dmsOptions, dmsAvpDesc);
     ps.println();
-    ps.close();
     }
     finally
     {
@@ -140,7 +139,6 @@ public class CppEncodableClassWriter implements IEncodableClassWriter
 
     this.CloseNamespaces(ps, dmsOptions, dmsCmdDesc);
     ps.println();
-    ps.close();
     }
     finally
     {
