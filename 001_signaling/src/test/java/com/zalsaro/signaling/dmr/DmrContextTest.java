@@ -152,14 +152,14 @@ public class DmrContextTest
 		route.routeId = 6;
 		route.routeConfig = new RouteConfig();
 		route.routeConfig.options = 0x400;
-		route.routeConfig.dmtrAppId = 4;
+		route.routeConfig.dmtrAppId = 0xFFFFFFFFL;
 		route.routeConfig.policyId = 2;
 		route.destRealm = "realm.example.com";
 		cfg.dmrRouteConfigEncoder.encode(route, allocate(cfg.dmrRouteConfigEncoder.calculateLength(route)));
 		assertHeader(0x7464, 6);
 		DmrRouteConfig decodedRoute = cfg.dmrRouteConfigEncoder.decode(msg);
 		assertEquals(0x400, decodedRoute.routeConfig.options);
-		assertEquals(4, decodedRoute.routeConfig.dmtrAppId);
+		assertEquals(0xFFFFFFFFL, decodedRoute.routeConfig.dmtrAppId);
 		assertEquals(2, decodedRoute.routeConfig.policyId);
 		assertEquals("realm.example.com", decodedRoute.destRealm);
 		assertNull(decodedRoute.destHost);

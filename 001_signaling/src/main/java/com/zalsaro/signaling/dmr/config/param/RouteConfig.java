@@ -17,7 +17,7 @@ public class RouteConfig
 	public int		networkContextId;
 
 	@Encodable(EncodedType=Encodable.DataType.U32) @EncodedOffset(Offset=6)
-	public int		dmtrAppId;
+	public long		dmtrAppId;
 
 	@Encodable(EncodedType=Encodable.DataType.U16) @EncodedOffset(Offset=10)
 	public int		policyId;
